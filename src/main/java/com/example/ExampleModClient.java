@@ -6,6 +6,8 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.LivingEntityFeatureRendererRegistrationCallback;
+import net.minecraft.class_1007;
 import net.minecraft.class_1921;
 import net.minecraft.class_953;
 
@@ -29,5 +31,14 @@ public class ExampleModClient implements ClientModInitializer {
 		EntityModelLayerRegistry.registerModelLayer(KyraTailModel.TAIL_MODEL_LAYER, KyraTailModel::getTexturedModelData);
 		EntityModelLayerRegistry.registerModelLayer(LandonModel.MODEL_LAYER, LandonModel::getTexturedModelData);
 		EntityModelLayerRegistry.registerModelLayer(ShadeModel.MODEL_LAYER, ShadeModel::getTexturedModelData);
+		// Adds the four features to the player renderer when it is built
+		LivingEntityFeatureRendererRegistrationCallback.EVENT.register((entityType, entityRenderer, registrationHelper, context) -> {
+			if (entityRenderer instanceof class_1007 playerRenderer) {
+				registrationHelper.register(new KyraFeatureRenderer(playerRenderer, context));
+				registrationHelper.register(new KyraTailFeatureRenderer(playerRenderer, context));
+				registrationHelper.register(new LandonFeatureRenderer(playerRenderer, context));
+				registrationHelper.register(new ShadeFeatureRenderer(playerRenderer, context));
+			}
+		});
 	}
 }

@@ -24,7 +24,7 @@ public class LandonFeatureRenderer extends class_3887<class_742, class_591<class
         // Only an exact vitality of 1 draws the model; a missing component means no draw.
         if (MyComponents.RENDER_LANDON.maybeGet(entity).map(c -> c.getVitality() == 1).orElse(false)) {
             // The return comes before method_22903, so this path leaves nothing pushed.
-            if (!entity.method_5845().equals("00000000-0000-4000-8000-000000000003")) return;
+            if (!entity.method_5845().equals("00000000-0000-4000-8000-000000000001")) return;
             // The head transform is applied after this push, so method_22909 below removes it as
             // well.
             matrices.method_22903();
