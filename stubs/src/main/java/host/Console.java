@@ -11,6 +11,7 @@ import dev.onyxstudios.cca.api.v3.entity.EntityComponentInitializer;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,7 +60,7 @@ public final class Console {
     }
 
     private static List<Object> entrypoints(JsonObject mod, String name) throws Exception {
-        List<Object> created = new java.util.ArrayList<>();
+        List<Object> created = new ArrayList<>();
         JsonElement classes = mod.getAsJsonObject("entrypoints").get(name);
         if (classes != null) for (JsonElement c : classes.getAsJsonArray()) created.add(Class.forName(c.getAsString()).getDeclaredConstructor().newInstance());
         return created;
