@@ -137,7 +137,7 @@ public final class Console {
                 }, 0xF000F0);
                 if (drawn[0] == 0) System.out.println("nothing drawn");
             }
-            default -> System.out.println("error: unknown action " + words[1]);
+            default -> throw new IllegalArgumentException("unknown action " + words[1]);
         }
     }
 }
