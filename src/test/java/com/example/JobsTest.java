@@ -99,12 +99,15 @@ class JobsTest {
     }
 
     @Test
-    void thrownLandonHurtsByUuidAndIsRemovedByABlock() {
+    void thrownLandonHurtsByUuidAndIsRemovedByAnyHit() {
         assertTrue(run(player(2) + " use throwable_landon").startsWith("spawned moltensmartians:landon_projectile at 2.0"));
         String hitKill = run(player(2) + " hit " + player(1));
         assertTrue(hitKill.startsWith("sound moltensmartians:landon at 1.0 64.0 0.0\ndamage moltensmartians:landon_kill 8.0"), hitKill);
-        assertTrue(hitKill.endsWith("projectile not removed\n"));
+        assertTrue(hitKill.endsWith("projectile removed\n"), hitKill);
+        assertEquals("error: nothing thrown\n", run(player(2) + " hit " + player(3)));
+        run(player(2) + " use throwable_landon");
         assertTrue(run(player(2) + " hit " + player(3)).contains("damage moltensmartians:landon 1.0"));
+        run(player(2) + " use throwable_landon");
         assertEquals("sound moltensmartians:landon at 5.0 60.0 -7.0\nprojectile removed\n", run(player(2) + " hit 5 60 -7"));
         assertEquals("error: nothing thrown\n", run(player(2) + " hit 5 60 -7"));
     }

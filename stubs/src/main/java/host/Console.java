@@ -80,6 +80,8 @@ public final class Console {
                     group.method_47313().forEach(stack -> System.out.println("  " + stack));
                     System.out.println("icon " + group.method_7747());
                 }
+            } else if (words[0].startsWith("/")) {
+                DISPATCHER.execute(line.trim().substring(1), new class_2168(null));
             } else if (!words[0].isEmpty()) {
                 actAsPlayer(player(words[0]), words, line);
             }

@@ -52,6 +52,8 @@ public class LandonThrowEntity extends class_3857 {
             // Every other entity takes 1 damage of the ordinary Landon type.
             entityHitResult.method_17782().method_5643(AllDamageTypes.of(entityHitResult.method_17782().method_37908(), AllDamageTypes.LANDON_DAMAGE_TYPE), 1.0f);
         }
+        // Like a block hit, an entity hit ends the projectile.
+        this.method_31472();
     }
 
     @Override

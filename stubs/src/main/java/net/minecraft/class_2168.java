@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's ServerCommandSource: a player running a command; feedback is printed.
+// Stand-in for Minecraft's ServerCommandSource: a player, or the server console (no player), running a command; feedback is printed.
 package net.minecraft;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.function.Supplier;
 
 public class class_2168 {
@@ -11,6 +12,11 @@ public class class_2168 {
     }
 
     public class_3222 method_44023() {
+        return player;
+    }
+
+    public class_3222 method_9207() throws CommandSyntaxException {
+        if (player == null) throw new CommandSyntaxException("A player is required to run this command here");
         return player;
     }
 
