@@ -45,14 +45,7 @@ public class AllItems {
      * the block item ids that BlockRegistries adds there.
      */
     public static class_1792 register(class_1792 item, String id) {
-        // Create the identifier for the item.
-        class_2960 itemID = class_2960.method_43902("moltensmartians", id);
-
-        // Register the item.
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-
-        // Return the registered item!
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_43902("moltensmartians", id), item);
     }
     /**
      * Only logs, but calling it loads this class and so runs every registration above.

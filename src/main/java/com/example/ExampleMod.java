@@ -133,7 +133,7 @@ public class ExampleMod implements ModInitializer {
 						// Access is decided by comparing the caller's UUID string to two fixed
 						// values, not by permission level.
 						if (context.getSource().method_9207().method_5845().equals("00000000-0000-4000-8000-000000000002") || context.getSource().method_9207().method_5845().equals("00000000-0000-4000-8000-000000000003")) {
-							(MyComponents.RENDER_KYRA.get(context.getSource().method_44023())).setVitality(value);
+							MyComponents.RENDER_KYRA.get(context.getSource().method_44023()).setVitality(value);
 							// false keeps this feedback from being broadcast to other operators.
 							context.getSource().method_9226(() -> class_2561.method_43470("Set rendering to " + value), false);
 						} else {
@@ -151,7 +151,7 @@ public class ExampleMod implements ModInitializer {
 						int value = IntegerArgumentType.getInteger(context, "value");
 						// Only this one UUID may change RENDER_LANDON.
 						if (context.getSource().method_9207().method_5845().equals("00000000-0000-4000-8000-000000000001")) {
-							(MyComponents.RENDER_LANDON.get(context.getSource().method_44023())).setVitality(value);
+							MyComponents.RENDER_LANDON.get(context.getSource().method_44023()).setVitality(value);
 
 							context.getSource().method_9226(() -> class_2561.method_43470("Set rendering to " + value), false);
 						} else {
@@ -169,7 +169,7 @@ public class ExampleMod implements ModInitializer {
 
 						// Only this one UUID may change RENDER_SHADE.
 						if (context.getSource().method_9207().method_5845().equals("00000000-0000-4000-8000-000000000004")) {
-							(MyComponents.RENDER_SHADE.get(context.getSource().method_44023())).setVitality(value);
+							MyComponents.RENDER_SHADE.get(context.getSource().method_44023()).setVitality(value);
 
 							context.getSource().method_9226(() -> class_2561.method_43470("Set rendering to " + value), false);
 						} else {

@@ -34,7 +34,7 @@ public class KyraFeatureRenderer extends class_3887<class_742, class_591<class_7
             if ( entity.method_5845().equals("00000000-0000-4000-8000-000000000002") || entity.method_5845().equals("00000000-0000-4000-8000-000000000003")) {
                 // Push and pop must stay paired, or the head transform leaks into later rendering.
                 matrices.method_22903();
-                ((class_591<?>) method_17165()).method_2838().method_22703(matrices);
+                this.method_17165().method_2838().method_22703(matrices);
 
                 // A scale of 1 leaves the model at its modelled size.
                 float s = 1.0f;
