@@ -37,11 +37,11 @@ public class KyraFeatureRenderer extends class_3887<class_742, class_591<class_7
                 this.method_17165().method_2838().method_22703(matrices);
 
                 // A scale of 1 leaves the model at its modelled size.
-                float s = 1.0f;
-                matrices.method_22905(s, s, s);
-                int p = class_922.method_23622(entity, 0.0f);
+                float scale = 1.0f;
+                matrices.method_22905(scale, scale, scale);
+                int overlay = class_922.method_23622(entity, 0.0f);
                 // The four 1.0 arguments draw the texture untinted and fully opaque.
-                model.method_2828(matrices, vertexConsumers.getBuffer(model.method_23500(ExampleMod.id("textures/entity/kyra_model.png"))), light, p, 1.0f, 1.0f, 1.0f, 1.0f);
+                model.method_2828(matrices, vertexConsumers.getBuffer(model.method_23500(ExampleMod.id("textures/entity/kyra_model.png"))), light, overlay, 1.0f, 1.0f, 1.0f, 1.0f);
                 matrices.method_22909();
             }
         }

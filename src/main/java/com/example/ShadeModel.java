@@ -54,7 +54,7 @@ public class ShadeModel extends class_583<class_1297> {
 		return class_5607.method_32110(modelData, 128, 64);
 	}
 	@Override
-	public void method_2819(class_1297 entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netbodyYaw, float bodyPitch) {
+	public void method_2819(class_1297 entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 	@Override
 	public void method_2828(class_4587 matrices, class_4588 vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
